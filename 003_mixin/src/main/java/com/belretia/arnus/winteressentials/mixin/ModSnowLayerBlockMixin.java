@@ -50,6 +50,8 @@ public class ModSnowLayerBlockMixin {
             if (currentState.m_61143_(BlockStateProperties.f_61417_) < WinterConfig.STACKSNOW.get()) {
                 return level.m_7731_(pos, currentState.m_61124_(BlockStateProperties.f_61417_,currentState.m_61143_(BlockStateProperties.f_61417_)+1), 3);
             }
+            // At STACKSNOW the pile stays as it is: nothing is placed, and the caller gets false.
+            return false;
         }
 
         // Nothing is placed here, and the caller gets false.

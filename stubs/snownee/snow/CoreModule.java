@@ -1,0 +1,5 @@
+// Stand-in
+package snownee.snow;
+public class CoreModule{
+public static snownee.snow.block.ModSnowLayerBlock BLOCK;
+}
