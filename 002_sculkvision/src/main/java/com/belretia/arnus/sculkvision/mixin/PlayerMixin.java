@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.DynamicGameEventListener;
@@ -56,11 +55,11 @@ public abstract class PlayerMixin extends LivingEntity implements VibrationSyste
             return GameEventTags.f_215853_;
         }
 
-        // Accepts only events from another living entity, and only while m_21224_ is false and the
-        // enchantment result exceeds zero.
+        // Accepts only events from another living entity, and only while this player is alive and
+        // wears the enchantment.
         public boolean m_280080_(ServerLevel level, BlockPos pos, GameEvent gameEvent, GameEvent.Context context) {
-            if (!(PlayerMixin.this.m_21224_()) && context.f_223711_() instanceof LivingEntity living) {
-                return living != PlayerMixin.this && EnchantmentHelper.m_44836_((Enchantment) EnchantmentRegistry.SCULKVISION.get(), PlayerMixin.this) > 0;
+            if (!PlayerMixin.this.m_21224_() && context.f_223711_() instanceof LivingEntity living) {
+                return living != PlayerMixin.this && EnchantmentHelper.m_44836_(EnchantmentRegistry.SCULKVISION.get(), PlayerMixin.this) > 0;
             } else {
                 return false;
             }
@@ -92,7 +91,7 @@ public abstract class PlayerMixin extends LivingEntity implements VibrationSyste
      */
     @Inject(method = "tick", at = @At("HEAD"))
     public void appendTick(CallbackInfo ci) {
-        if (m_9236_() instanceof ServerLevel serverlevel && EnchantmentHelper.m_44836_((Enchantment) EnchantmentRegistry.SCULKVISION.get(), this) > 0) {
+        if (m_9236_() instanceof ServerLevel serverlevel && EnchantmentHelper.m_44836_(EnchantmentRegistry.SCULKVISION.get(), this) > 0) {
             VibrationSystem.Ticker.m_280259_(serverlevel, vibrationData, user);
         }
     }
