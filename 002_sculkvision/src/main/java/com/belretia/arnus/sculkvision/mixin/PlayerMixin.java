@@ -100,8 +100,7 @@ public abstract class PlayerMixin extends LivingEntity implements VibrationSyste
      * The listener is handed over only in server levels, so clients never register it.
      */
     public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) { // updateDynamicGameEventListener
-        Level level = m_9236_();
-        if (level instanceof ServerLevel serverlevel) {
+        if (m_9236_() instanceof ServerLevel serverlevel) {
             consumer.accept(dynamicGameEventListener, serverlevel);
         }
     }
